@@ -30,7 +30,7 @@ public enum SpeedMode {
         System.err.println("No SpeedMode with id " + id + " supported!");
 
         // fallback value UNRESTRICTED
-        return MANUAL_HIGH_SPEED.values()[0];
+        return SpeedMode.values()[0];
 
     }
 
